@@ -1,0 +1,36 @@
+package com.app.mspypro2024.ui.fragments.AccessPointsFragment;
+
+import android.net.wifi.WifiManager;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.app.mspypro2024.roomdb.AccessPointDao;
+import com.app.mspypro2024.roomdb.AccessPointsModel;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * The stored access points, strongest first, for the three screens; and the start of a scan.
+ */
+public class AccessPointsViewModel extends ViewModel {
+  private final LiveData<List<AccessPointsModel>> accessPoints;
+
+  @Inject
+  WifiManager wifiManager;
+
+  @Inject
+  public AccessPointsViewModel(AccessPointDao accessPointDao) {
+    accessPoints = accessPointDao.getAccessPointsFromDB();
+  }
+
+  public LiveData<List<AccessPointsModel>> getAccessPoints() {
+    return accessPoints;
+  }
+
+  public void startScan() {
+    wifiManager.startScan();
+  }
+}
