@@ -1,7 +1,13 @@
 package com.app.mspypro2024;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.wifi.WifiManager;
+import android.widget.ImageView;
 
 import com.app.mspypro2024.roomdb.AccessPointsModel;
 
@@ -34,5 +40,23 @@ public class ScanningTest {
     rows = TestSupport.deliverScan(activity, 1);
     assertEquals("Office", rows.get(0).getAccessPointName());
     assertEquals("bb:bb:bb:bb:bb:01", rows.get(0).getMacAddress());
+  }
+
+  @Test
+  public void pauseUnregistersTheReceiverAndResumeRegistersItAndScansAgain() {
+    MainActivity activity = TestSupport.launch(true).get();
+    Intent scanDone = new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
+    ImageView startStop = activity.findViewById(R.id.img_start_stop_scan);
+    assertTrue(shadowOf(TestSupport.app()).hasReceiverForIntent(scanDone));
+
+    startStop.performClick();
+    assertFalse(shadowOf(TestSupport.app()).hasReceiverForIntent(scanDone));
+    assertEquals(R.drawable.ic_resume, shadowOf(startStop.getDrawable()).getCreatedFromResId());
+
+    TestSupport.setScanResults(TestSupport.scan("Office", "bb:bb:bb:bb:bb:01", "[WEP]", -60, 2412));
+    startStop.performClick();
+    assertTrue(shadowOf(TestSupport.app()).hasReceiverForIntent(scanDone));
+    assertEquals(R.drawable.ic_pause, shadowOf(startStop.getDrawable()).getCreatedFromResId());
+    assertEquals("Office", TestSupport.rows(activity, 1).get(0).getAccessPointName());
   }
 }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -16,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.app.mspypro2024.roomdb.AccessPointsModel;
 import com.app.mspypro2024.ui.fragments.AccessPointsFragment.AccessPointsViewModel;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -64,6 +66,11 @@ final class TestSupport {
   /** Delivers a scan broadcast and waits until the stored rows number {@code count}. */
   static List<AccessPointsModel> deliverScan(MainActivity activity, int count) {
     app().sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+    return rows(activity, count);
+  }
+
+  /** Waits until the stored rows, as the screens get them, number {@code count}. */
+  static List<AccessPointsModel> rows(MainActivity activity, int count) {
     LiveData<List<AccessPointsModel>> rows =
         new ViewModelProvider(activity).get(AccessPointsViewModel.class).getAccessPoints();
     rows.observeForever(list -> { });
@@ -82,6 +89,17 @@ final class TestSupport {
     }
     idle();
     assertTrue("timed out", condition.getAsBoolean());
+  }
+
+  /** The points that a williamchart view draws, read from its renderer once it is set up. */
+  static List<?> chartPoints(View chart, Class<?> view, String points) throws ReflectiveOperationException {
+    chart.getRootView().getViewTreeObserver().dispatchOnPreDraw();
+    Field rendererField = view.getDeclaredField("renderer");
+    rendererField.setAccessible(true);
+    Object renderer = rendererField.get(chart);
+    Field pointsField = renderer.getClass().getDeclaredField(points);
+    pointsField.setAccessible(true);
+    return (List<?>) pointsField.get(renderer);
   }
 
   static void idle() {
