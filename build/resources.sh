@@ -6,9 +6,8 @@ cd "$(dirname "$0")/.."
 T=$PWD/target
 RES=$T/res
 GEN=$T/gen
-rm -rf "$T/aars" "$GEN" "$RES"
+rm -rf "$T/aars" "$GEN" "$RES" "$T/rpkg"
 mkdir -p "$T/aars" "$GEN" "$T/classes" "$T/test-classes/com/android/tools" "$T/rpkg"
-rm -f "$T"/rpkg/*
 cp -r src/main/res "$RES"
 
 LIBRES=()
