@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,8 +72,7 @@ public class SpinnerDialog extends DialogFragment {
     };
     binding.rvSpinner.setLayoutManager(new LinearLayoutManager(requireContext()));
     binding.rvSpinner.setAdapter(adapter);
-    new ViewModelProvider(requireActivity(), WifiAnalyserApp.component(requireContext()).getViewModelFactory())
-        .get(AccessPointsViewModel.class).getAccessPoints().observe(getViewLifecycleOwner(), rows -> {
+    AccessPointsViewModel.of(requireActivity()).getAccessPoints().observe(getViewLifecycleOwner(), rows -> {
           accessPoints = rows;
           adapter.notifyDataSetChanged();
         });

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.app.mspypro2024.R;
 import com.app.mspypro2024.WifiAnalyserApp;
@@ -50,8 +49,7 @@ public class BarChartFragment extends Fragment {
     permissionPanel = new PermissionPanel(this, view, permissionDialog);
     BarChartView barChart = view.findViewById(R.id.barChart);
     barChart.setScale(new Scale(0f, 100f));
-    new ViewModelProvider(requireActivity(), WifiAnalyserApp.component(requireContext()).getViewModelFactory())
-        .get(AccessPointsViewModel.class).getAccessPoints().observe(getViewLifecycleOwner(), rows -> {
+    AccessPointsViewModel.of(requireActivity()).getAccessPoints().observe(getViewLifecycleOwner(), rows -> {
           if (rows.isEmpty()) {
             return;
           }

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -77,8 +76,7 @@ public class AccessPointFragment extends Fragment {
       waitDialog.setContentView(WaitcustomdiologBinding.inflate(getLayoutInflater()).getRoot());
       waitDialog.show();
     }
-    new ViewModelProvider(requireActivity(), WifiAnalyserApp.component(requireContext()).getViewModelFactory())
-        .get(AccessPointsViewModel.class).getAccessPoints().observe(getViewLifecycleOwner(), rows -> {
+    AccessPointsViewModel.of(requireActivity()).getAccessPoints().observe(getViewLifecycleOwner(), rows -> {
           accessPoints = rows;
           if (waitDialog != null && !rows.isEmpty()) {
             waitDialog.dismiss();

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.app.mspypro2024.R;
 import com.app.mspypro2024.WifiAnalyserApp;
@@ -77,8 +76,7 @@ public class MeterViewFragment extends Fragment {
       chosenMac = result.getString(SpinnerDialog.MAC);
       showMeter();
     });
-    new ViewModelProvider(requireActivity(), WifiAnalyserApp.component(requireContext()).getViewModelFactory())
-        .get(AccessPointsViewModel.class).getAccessPoints().observe(getViewLifecycleOwner(), rows -> {
+    AccessPointsViewModel.of(requireActivity()).getAccessPoints().observe(getViewLifecycleOwner(), rows -> {
           accessPoints = rows;
           showMeter();
         });
