@@ -2,7 +2,6 @@ package com.app.mspypro2024;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -60,10 +59,10 @@ public class StartApp {
     MainActivity activity = controller.get();
     // The user allows the location request that the app made at start.
     ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
     controller.pause();
     activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-        new int[]{PackageManager.PERMISSION_GRANTED});
+        new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
     controller.resume();
     activity.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
     settle();

@@ -87,7 +87,8 @@ public class MainActivity extends AppCompatActivity {
       }
     });
     if (!PermissionPanel.hasLocationPermission(this)) {
-      ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, LOCATION_REQUEST);
+      ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+          Manifest.permission.ACCESS_COARSE_LOCATION}, LOCATION_REQUEST);
     }
   }
 

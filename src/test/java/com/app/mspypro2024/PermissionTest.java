@@ -20,9 +20,12 @@ import com.app.mspypro2024.ui.dialogs.PermissionDialog;
 import com.app.mspypro2024.ui.dialogs.RequiredPermissionDialog;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionTest {
@@ -51,8 +54,12 @@ public class PermissionTest {
   @Test
   public void aRefusedRequestShowsRequiredPermissionDialogWhoseOkLeadsToPermissionDialog() {
     MainActivity activity = TestSupport.launch(false).get();
-    activity.onRequestPermissionsResult(MainActivity.LOCATION_REQUEST,
-        new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{PackageManager.PERMISSION_DENIED});
+    // Android 12 and later ignore a request for the fine location without the coarse one.
+    ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+    assertEquals(Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
+        Arrays.asList(request.requestedPermissions));
+    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+        new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
     TestSupport.idle();
     FragmentManager fragments = activity.getSupportFragmentManager();
     RequiredPermissionDialog required = (RequiredPermissionDialog) fragments.findFragmentByTag("required_permission");
