@@ -83,6 +83,11 @@ public class ScreensTest {
     assertEquals(60f, ((DataPoint) bars.get(0)).getValue(), 0f);
     assertEquals("Home", ((DataPoint) bars.get(2)).getLabel());
     assertEquals(30f, ((DataPoint) bars.get(2)).getValue(), 0f);
+
+    // A scan that finds no network leaves no bar of the last one.
+    TestSupport.setScanResults();
+    TestSupport.deliverScan(activity, 0);
+    assertEquals(0, TestSupport.chartPoints(activity.findViewById(R.id.barChart), AxisChartView.class, "data").size());
   }
 
   @Test
@@ -111,6 +116,11 @@ public class ScreensTest {
     assertEquals("Home", name.getText().toString());
     assertEquals(30f, meterValue(), 0f);
     assertFalse(picker.isAdded());
+
+    TestSupport.setScanResults();
+    TestSupport.deliverScan(activity, 0);
+    assertEquals("", name.getText().toString());
+    assertEquals(0f, meterValue(), 0f);
   }
 
   private void show(int item) {

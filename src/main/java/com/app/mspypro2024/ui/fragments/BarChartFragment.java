@@ -50,9 +50,6 @@ public class BarChartFragment extends Fragment {
     BarChartView barChart = view.findViewById(R.id.barChart);
     barChart.setScale(new Scale(0f, 100f));
     AccessPointsViewModel.of(requireActivity()).getAccessPoints().observe(getViewLifecycleOwner(), rows -> {
-          if (rows.isEmpty()) {
-            return;
-          }
           List<Pair<String, Float>> bars = new ArrayList<>();
           for (AccessPointsModel accessPoint : rows) {
             bars.add(new Pair<>(accessPoint.getAccessPointName(), accessPoint.getDbm() + 100f));

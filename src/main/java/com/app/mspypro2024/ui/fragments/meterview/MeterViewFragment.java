@@ -90,6 +90,9 @@ public class MeterViewFragment extends Fragment {
 
   private void showMeter() {
     if (accessPoints.isEmpty()) {
+      // No network in the last scan: nothing to measure.
+      tvAccessPointName.setText(null);
+      speedView.show(Collections.singletonList(0f));
       return;
     }
     if (chosenMac == null) {
