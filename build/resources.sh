@@ -1,6 +1,5 @@
 #!/usr/bin/env bash
-# Unpacks the AARs and compiles the app's resources with Debian's aapt (shared/android-build.md,
-# steps 2 to 8). Run by Maven in generate-sources, after target/aars.txt is written.
+# Unpacks the AARs and compiles the app's resources with Debian's aapt. Run by Maven in generate-sources, after target/aars.txt is written.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=$PWD/target
