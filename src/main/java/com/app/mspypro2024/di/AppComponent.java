@@ -80,11 +80,11 @@ public final class AppComponent implements WifiScanReceiver_GeneratedInjector,
 
   public AppComponent(Application application) {
     ApplicationModule module = new ApplicationModule();
-    contextProvider = DoubleCheck.provider(ApplicationModule_GetContextFactory.create(module, InstanceFactory.create((Context) application)));
+    contextProvider = DoubleCheck.provider(ApplicationModule_GetContextFactory.create(module, InstanceFactory.create(application)));
     databaseProvider = DoubleCheck.provider(ApplicationModule_GetDatabaseFactory.create(module, contextProvider));
     accessPointDaoProvider = DoubleCheck.provider(ApplicationModule_GetWifiDaoFactory.create(module, databaseProvider));
     wifiManagerProvider = DoubleCheck.provider(ApplicationModule_GetWifiManagerFactory.create(module, contextProvider));
-    userPreferencesProvider = DoubleCheck.provider((Provider<UserPreferences>) () -> new UserPreferences(contextProvider.get()));
+    userPreferencesProvider = DoubleCheck.provider(() -> new UserPreferences(contextProvider.get()));
     requiredPermissionDialogProvider = RequiredPermissionDialog_Factory.create(permissionDialogProvider);
     viewModelProviders.put(AccessPointsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
         AccessPointsViewModel_Factory.create(accessPointDaoProvider, wifiManagerProvider));
