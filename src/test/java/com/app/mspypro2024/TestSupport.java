@@ -48,7 +48,7 @@ final class TestSupport {
   }
 
   static void setScanResults(ScanResult... results) {
-    shadowOf((WifiManager) app().getSystemService(WifiManager.class)).setScanResults(Arrays.asList(results));
+    shadowOf(app().getSystemService(WifiManager.class)).setScanResults(Arrays.asList(results));
   }
 
   /** Starts MainActivity with the location permission granted or refused beforehand. */
