@@ -1,5 +1,6 @@
 #!/usr/bin/env bash
-# Unpacks the AARs and compiles the app's resources with Debian's aapt. Run by Maven in generate-sources, after target/aars.txt is written.
+# Unpacks the AARs and compiles the app's resources with Debian's aapt. Run by Maven in
+# generate-sources, after target/aars.txt is written.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=$PWD/target
